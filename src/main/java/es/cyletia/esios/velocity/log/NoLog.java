@@ -20,7 +20,7 @@ public class NoLog implements LogSystem {
       Velocity.init();
     }
     catch ( Exception e ) {
-      // initialization failures are ignored
+      throw new IllegalStateException ( "Velocity initialization failed", e );
     }
   }
 
