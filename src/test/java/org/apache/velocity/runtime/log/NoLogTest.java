@@ -1,31 +1,13 @@
 package org.apache.velocity.runtime.log;
 
-import static org.junit.Assert.*;
+/**
+ * Runs the same test against this package's NoLog.
+ */
+public class NoLogTest extends es.cyletia.esios.velocity.log.NoLogTest {
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import org.apache.velocity.app.Velocity;
-import org.apache.velocity.exception.ResourceNotFoundException;
-import org.junit.Test;
-
-public class NoLogTest {
-
-  /**
-   * Velocity's error for a missing template reaches the NoLog and not stderr.
-   */
-  @Test
-  public void dropsVelocityMessages () {
-    ByteArrayOutputStream err = new ByteArrayOutputStream();
-    System.setErr ( new PrintStream ( err ) );
-    NoLog log = new NoLog();
-    assertSame ( log, Velocity.getProperty ( "runtime.log.logsystem" ) );
-    try {
-      Velocity.getTemplate ( "x.vm" );
-      fail();
-    }
-    catch ( ResourceNotFoundException e ) {
-      assertEquals ( "", err.toString() );
-    }
+  @Override
+  protected LogSystem newLog () {
+    return new NoLog();
   }
 
 }
